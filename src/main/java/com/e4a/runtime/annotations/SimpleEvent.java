@@ -1,0 +1,4 @@
+package com.e4a.runtime.annotations;
+
+public @interface SimpleEvent {
+}
