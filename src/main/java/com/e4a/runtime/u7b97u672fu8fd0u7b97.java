@@ -3,8 +3,5 @@ package com.e4a.runtime;
 import com.e4a.runtime.variants.Variant;
 
 public final class u7b97u672fu8fd0u7b97 {
-    /** The integer part: the fraction is dropped toward zero. */
-    public static long 取整(Variant v) {
-        return (long) v.getDouble();
-    }
+    public static long 取整(Variant v) { return (long) v.getDouble(); }
 }

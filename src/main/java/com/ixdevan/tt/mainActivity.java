@@ -4,11 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-/** The launcher: shows the app's first window. */
 public class mainActivity extends Activity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected void onCreate(Bundle b) {
+        super.onCreate(b);
         u5e94u7528u64cdu4f5c.活动 = this;
         u5e94u7528u64cdu4f5c.切换窗口(new u4e3bu7a97u53e3());
     }

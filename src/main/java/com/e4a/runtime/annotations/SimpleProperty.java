@@ -1,11 +1,9 @@
 package com.e4a.runtime.annotations;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SimpleProperty {
     String initializer() default "";
-
     String type() default "";
 }
