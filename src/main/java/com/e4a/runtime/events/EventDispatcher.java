@@ -15,8 +15,9 @@ public final class EventDispatcher {
             for (Object[] r : 注册表) {
                 Class<?> c = r[0].getClass();
                 if (r[2].equals(eventName) && c.getField((String) r[1]).get(r[0]) == component) {
+                    String 方法 = r[1] + "$" + eventName;
                     for (Method m : c.getMethods()) {
-                        if (m.getName().equals(r[1] + "$" + eventName)) m.invoke(r[0], args);
+                        if (m.getName().equals(方法)) m.invoke(r[0], args);
                     }
                 }
             }

@@ -70,7 +70,7 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent<Web
         打开(url, 头);
     }
 
-    public void 开始播放(String url) { 打开(url, ""); }
+    public void 开始播放(String url) { 跳转(url); }
     public void 开始播放2(String url, String 头) { 打开(url, 头); }
     public String 取地址() { return 视图.getUrl(); }
     public String 取标题() { return 视图.getTitle(); }
@@ -153,7 +153,7 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent<Web
         return 转PNG(b);
     }
 
-    public byte[] 取图标() { return 视图.getFavicon() == null ? null : 转PNG(视图.getFavicon()); }
+    public byte[] 取图标() { Bitmap b = 视图.getFavicon(); return b == null ? null : 转PNG(b); }
     // 0: no text selection.
     public void 设置长按文字类型(int n) { 视图.setOnLongClickListener(v -> n == 0); }
     public String 取数据库目录() { return 视图.getContext().getDatabasePath("x").getParent(); }
