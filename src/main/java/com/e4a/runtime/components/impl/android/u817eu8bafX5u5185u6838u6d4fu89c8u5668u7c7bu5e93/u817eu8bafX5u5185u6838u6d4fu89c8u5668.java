@@ -103,7 +103,7 @@ public interface u817eu8bafX5u5185u6838u6d4fu89c8u5668 extends VisibleComponent 
     public void 子窗口载入完毕(String 网址);
 
     @SimpleEvent
-    public void 开始载入(String 源代码);
+    public void 开始载入(String 地址);
 
     @SimpleEvent
     public void 载入完毕(String 地址);
@@ -245,7 +245,7 @@ public interface u817eu8bafX5u5185u6838u6d4fu89c8u5668 extends VisibleComponent 
      * single string instead.
      */
     @SimpleFunction
-    public void 跳转3(String 跳转地址,String 请求头名字[],String 请求头名字值对[]);
+    public void 跳转3(String 跳转地址,String 请求头名字[],String 请求头值[]);
 
     @SimpleFunction
     public int 取内核版本();
