@@ -11,7 +11,7 @@ public final class Objects {
                 for (Class<?> i : c.getInterfaces()) {
                     for (Method m : i.getMethods()) {
                         SimpleProperty p = m.getAnnotation(SimpleProperty.class);
-                        if (p != null && !p.initializer().isEmpty()) m.invoke(o, p.type().equals("simple.boolean") ? Boolean.valueOf(p.initializer()) : (Object) Integer.valueOf(p.initializer()));
+                        if (p != null && !p.initializer().isEmpty()) m.invoke(o, p.type().equals("simple.boolean") ? Boolean.valueOf(p.initializer()) : Integer.valueOf(p.initializer()));
                     }
                 }
             }
