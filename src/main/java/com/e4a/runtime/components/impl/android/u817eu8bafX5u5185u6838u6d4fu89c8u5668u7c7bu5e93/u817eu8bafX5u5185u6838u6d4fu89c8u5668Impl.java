@@ -145,7 +145,7 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent<Web
     public int 获取当前网页内容的宽度() { return 视图.getContentWidth(); }
     public int 获取当前网页内容的高度() { return 视图.getContentHeight(); }
     public float 获取当前网页缩放比例() { return 视图.getScale(); }
-    public void 自动拉伸高度(boolean b) { 高度(b ? -2 : 视图.getHeight()); }
+    public void 自动拉伸高度(boolean b) { 高度(b ? WebView.LayoutParams.WRAP_CONTENT : 视图.getHeight()); }
 
     public byte[] 截取快照() {
         Bitmap b = Bitmap.createBitmap(视图.getWidth(), 视图.getHeight(), Bitmap.Config.ARGB_8888);
